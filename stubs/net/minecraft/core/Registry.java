@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a registry's entries in the order they were filled.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft 1.20.1: a registry's entries in the order they were filled. */
 public final class Registry<T> {
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge 47: keeps a mod's entries and, when its registry's event fires, runs their
+ * suppliers in the order they were registered and fills the registry.
+ */
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,10 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge 47: keeps a mod's entries and, when its registry's event fires, runs their
- * suppliers in the order they were registered and fills the registry.
- */
 public final class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String modid;

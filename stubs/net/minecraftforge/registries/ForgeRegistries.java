@@ -1,3 +1,4 @@
+// Stand-in for Forge 47: the game registries the mod registers into.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -5,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Forge 47: the game registries the mod registers into. */
 public final class ForgeRegistries {
     public static final Registry<Block> BLOCKS = new Registry<>();
     public static final Registry<Item> ITEMS = new Registry<>();

@@ -1,9 +1,9 @@
+// Stand-in for Forge 47: an entry that exists once its registry event has fired.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge 47: an entry that exists once its registry event has fired. */
 public final class RegistryObject<T> implements Supplier<T> {
     public final ResourceLocation id;
     T value;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game: loads one mod as Forge does, fills the registries in the game's order
+ * and prints the creative tabs and items a player would see.
+ */
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -14,10 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Stand-in for the game: loads one mod as Forge does, fills the registries in the game's order
- * and prints the creative tabs and items a player would see.
- */
 public final class Main {
     public static void main(String[] args) throws ReflectiveOperationException {
         load(args[0]);

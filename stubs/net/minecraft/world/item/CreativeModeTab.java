@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: a creative tab, built when it is shown.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft 1.20.1: a creative tab, built when it is shown. */
 public record CreativeModeTab(Supplier<ItemStack> icon, Component title, DisplayItemsGenerator displayItems) {
     public static Builder builder() {
         return new Builder();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: an item and the properties it was built with.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft 1.20.1: an item and the properties it was built with. */
 public class Item implements ItemLike {
     /** The block item of each block that has one. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the rarities an item can have.
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.20.1. */
 public enum Rarity {
     COMMON, UNCOMMON, RARE, EPIC
 }

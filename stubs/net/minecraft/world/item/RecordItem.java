@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: a music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
-/** Stand-in for Minecraft 1.20.1 with Forge 47: a music disc. */
 public class RecordItem extends Item {
     public final int comparatorValue;
     public final Supplier<SoundEvent> sound;

@@ -1,10 +1,10 @@
+// Stand-in for Forge 47's event bus: calls every listener with each posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Stand-in for Forge 47's event bus: calls every listener with each posted event. */
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 

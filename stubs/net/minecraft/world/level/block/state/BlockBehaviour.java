@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.20.1: holds the properties a block is built with.
 package net.minecraft.world.level.block.state;
 
-/** Stand-in for Minecraft 1.20.1. */
 public abstract class BlockBehaviour {
     public static class Properties {
         /** Default block properties. */
