@@ -2,8 +2,15 @@ package net.solrolio.insomniouslands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
@@ -25,13 +32,15 @@ class InsomniousLandsTest {
     private static final String MOD_ID = "insomniouslands";
 
     @BeforeAll
-    static void startGame() throws ReflectiveOperationException {
+    static void startGame() throws ReflectiveOperationException, IOException {
         Main.load(InsomniousLands.class.getName());
     }
 
     @Test
-    void startFillsEveryRegisterUnderTheModId() {
+    void startFillsEveryRegisterUnderTheModId() throws IOException {
         assertEquals(MOD_ID, InsomniousLands.class.getAnnotation(Mod.class).value());
+        assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes(),
+                StandardCharsets.UTF_8).contains("modId=\"" + MOD_ID + "\""));
         assertIds(ForgeRegistries.SOUND_EVENTS, 6);
         assertIds(ForgeRegistries.BLOCKS, 2);
         assertIds(ForgeRegistries.ITEMS, 42);
@@ -85,6 +94,26 @@ class InsomniousLandsTest {
                 "creativeModeTab.otherworldly_music");
         assertEquals(List.of("music_disc_resonance", "music_disc_axolotl", "music_disc_dragon_fish",
                 "music_disc_shuniji", "music_disc_flake", "music_disc_excuse"), entries);
+    }
+
+    @Test
+    void everyTitleItemAndBlockItemHasANameAndEverySoundItsTrack() throws IOException {
+        List<String> keys = new ArrayList<>();
+        Registries.f_279569_.entries.values().forEach(tab -> keys.add(tab.title().key()));
+        for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+            keys.add(Main.descriptionId(item));
+            if (item instanceof RecordItem) {
+                keys.add(Main.descriptionId(item) + ".desc");
+            }
+        }
+        keys.forEach(key -> assertNotEquals(key, Main.translate(key)));
+        JsonObject sounds = Main.resource("/assets/" + MOD_ID + "/sounds.json");
+        for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.entries.keySet()) {
+            JsonObject sound = sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsJsonObject();
+            assertTrue(sound.get("stream").getAsBoolean(), id.path());
+            String[] track = sound.get("name").getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + track[0] + "/sounds/" + track[1] + ".ogg"), id.path());
+        }
     }
 
     private static void assertIds(Registry<?> registry, int size) {
